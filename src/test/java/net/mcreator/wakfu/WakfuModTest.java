@@ -1,0 +1,74 @@
+package net.mcreator.wakfu;
+
+import static net.minecraft.client.main.Main.act;
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.wakfu.network.WakfuModVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class WakfuModTest {
+	@BeforeEach
+	void start() throws Exception {
+		Main.start();
+	}
+
+	static String show(String... actions) {
+		for (String action : actions)
+			act(action);
+		return act("show");
+	}
+
+	@Test
+	void loadsItsRegistries() {
+		for (String id : "rubilax_form_1 dofus_ivoire eliasphere stasis shushu_ore_ingot epeede_stasis epee_goultard".split(" "))
+			assertNotNull(ForgeRegistries.ITEMS.get(new ResourceLocation("wakfu", id)), id);
+		assertNotNull(ForgeRegistries.MOB_EFFECTS.get(new ResourceLocation("wakfu:cooldowns_effect")));
+		assertEquals(3, ForgeRegistries.MENU_TYPES.size());
+		assertEquals(3, ForgeRegistries.ENTITY_TYPES.size());
+	}
+
+	@Test
+	void stasisSwordAndEpeeGoultard() {
+		assertTrue(show("hold wakfu:epeede_stasis").contains("stack 1 wakfu:epeede_stasis, attack damage 19.0, durability 5000"));
+		assertFalse(show("give wakfu:epee_goultard", "tick").contains("effect"));
+		assertTrue(show("hold wakfu:epee_goultard", "tick").contains("effect minecraft:speed amplifier 3 duration 60"));
+	}
+
+	@Test
+	void eliasphereNeedsTheThreeDofus() {
+		assertTrue(act("equip charm wakfu:stasis").startsWith("Refused"));
+		assertFalse(show("equip charm wakfu:dofusturquoise", "equip charm wakfu:dofusemeraude", "give wakfu:eliasphere", "tick").contains("effect"));
+		assertEquals(10, show("equip charm wakfu:dofus_ivoire", "tick").split("\neffect ").length);
+	}
+
+	@Test
+	void raceCommand() {
+		assertTrue(show("/race Dev Xelor").contains("stack 1 wakfu:changerletempsitem\nserver wakfu:player_variables {Race=Xelor}\nclient wakfu:player_variables {Race=Xelor}"));
+		WakfuModVariables.PlayerVariablesProvider relogged = new WakfuModVariables.PlayerVariablesProvider();
+		relogged.deserializeNBT((net.minecraft.nbt.CompoundTag) Main.player.capabilities.get(new ResourceLocation("wakfu:player_variables")).serializeNBT());
+		assertEquals("Xelor", relogged.getCapability(WakfuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Race);
+		assertTrue(act("/race Dev").startsWith("Unknown or incomplete command"));
+	}
+
+	@Test
+	void raceBranches() throws Exception {
+		for (String race : "Eliatrope Dragon Iop Xelor Sram".split(" ")) {
+			Main.start();
+			Main.player.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 0, true, false));
+			Main.player.m_21051_(Attributes.f_22281_).m_22100_(5);
+			Main.player.m_21051_(Attributes.f_22279_).m_22100_(5);
+			String shown = show("give wakfu:changerletempsitem 2", "give wakfu:sword_of_time 2", "/race Dev " + race);
+			assertTrue(shown.contains("ATTACK_DAMAGE " + (race.matches("Eliatrope|Dragon|Xelor") ? 1.0 : 5.0) + ", MOVEMENT_SPEED " + (race.matches("Dragon|Iop|Xelor") ? 0.1 : 5.0)), race);
+			assertEquals(race.matches("Eliatrope|Dragon|Iop"), shown.contains("stack 1 wakfu:changerletempsitem\nstack 1 wakfu:sword_of_time"), race);
+			assertEquals(race.matches("Dragon|Sram"), shown.contains("jump_boost"), race);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<?> type, net.minecraft.world.level.Level l) { super(l); }
+}

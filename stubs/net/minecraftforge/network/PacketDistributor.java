@@ -1,0 +1,6 @@
+// Forge stand-in: in a one-player game every target is the one client.
+package net.minecraftforge.network;
+public class PacketDistributor<T> {
+	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
+	public Object with(java.util.function.Supplier<T> target) { return null; }
+}
