@@ -2,8 +2,6 @@
 package net.minecraft.network;
 import static java.nio.charset.StandardCharsets.UTF_8;
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf buf) {
-	public void writeInt(int v) { buf.writeInt(v); }
-	public int readInt() { return buf.readInt(); }
 	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos p) { buf.writeInt(p.x()).writeInt(p.y()).writeInt(p.z()); return this; }
 	public void m_130070_(String s) { buf.writeInt(s.getBytes(UTF_8).length).writeBytes(s.getBytes(UTF_8)); }
 	public String m_130277_() { return buf.readCharSequence(buf.readInt(), UTF_8).toString(); }
