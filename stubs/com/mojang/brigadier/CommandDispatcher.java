@@ -1,4 +1,4 @@
-// Brigadier stand-in: matches a typed line, word by word, against the registered tree and runs its command.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 import java.util.*;
 import com.mojang.brigadier.context.CommandContext;
@@ -9,23 +9,21 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, String> arguments = new HashMap<>();
 		Node<S> node = root;
-		for (int at = 0; node == root || at < input.length(); at++) {
-			String rest = input.substring(at), read = null;
-			for (Node<S> child : node.children) {
-				String word = child.type == null ? rest.split(" ")[0] : child.type.read(rest);
-				if (!word.isEmpty() && (child.type != null || word.equals(child.name)) && (rest.length() == word.length() || rest.charAt(word.length()) == ' ')) {
-					arguments.put(child.name, read = word);
-					node = child;
-					break;
-				}
-			}
-			if (read == null) throw new CommandSyntaxException(input, at);
-			at += read.length();
+		for (String rest = input; node == root || !rest.isEmpty();) {
+			String[] word = rest.split(" ", 2);
+			Node<S> next = null;
+			for (Node<S> child : node.children)
+				if (child.type != null || child.name.equals(word[0])) next = child;
+			if (next == null) throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
+			boolean greedy = next.type != null && next.type.greedy();
+			arguments.put(next.name, greedy ? rest : word[0]);
+			rest = greedy || word.length == 1 ? "" : word[1];
+			node = next;
 		}
-		if (node.command == null) throw new CommandSyntaxException(input, input.length());
+		if (node.command == null) throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
 		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
-	public interface ArgumentType { String read(String rest); }
+	public interface ArgumentType { default boolean greedy() { return false; } }
 	public static class Node<S> {
 		final String name;
 		final ArgumentType type;

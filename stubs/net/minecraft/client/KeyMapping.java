@@ -1,4 +1,4 @@
-// Minecraft stand-in; no key is ever pressed.
+// Minecraft stand-in.
 package net.minecraft.client;
 public class KeyMapping {
 	public KeyMapping(String name, int key, String category) {}

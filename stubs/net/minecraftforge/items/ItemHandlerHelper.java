@@ -1,5 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.items;
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player p, net.minecraft.world.item.ItemStack s) { if (!p.m_150109_().m_36054_(s)) p.m_9236_().dropped().add(s); }
+	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player p, net.minecraft.world.item.ItemStack s) { p.m_150109_().m_36054_(s); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: a message's context; the sender is null on the client.
+// Forge stand-in.
 package net.minecraftforge.network;
 public class NetworkEvent {
 	public record Context(net.minecraft.server.level.ServerPlayer getSender) {

@@ -1,4 +1,4 @@
-// Forge stand-in: opens the menu on the server.
+// Forge stand-in.
 package net.minecraftforge.network;
 public class NetworkHooks {
 	static int containerCounter;

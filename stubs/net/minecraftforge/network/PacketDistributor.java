@@ -1,4 +1,4 @@
-// Forge stand-in: in a one-player game every target is the one client.
+// Forge stand-in.
 package net.minecraftforge.network;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();

@@ -1,4 +1,4 @@
-// Forge stand-in: makes and registers its entries when the registry event reaches it on the mod bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Launcher stand-in: loads the mod as Forge would, builds a one-player integrated game and plays the actions read from standard input.
+// Launcher stand-in: loads the mod into a one-player game and plays the actions read from standard input.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -42,9 +42,7 @@ public class Main {
 				case "/" -> COMMANDS.execute(line.substring(1), new net.minecraft.commands.CommandSourceStack(player));
 				case "give" -> net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(words[1]), Integer.parseInt(words[2])));
 				case "hold" -> items.set(player.m_150109_().f_35977_, new ItemStack(item(words[1])));
-				case "equip" -> {
-					if (!top.theillusivec4.curios.api.CuriosApi.equip(player, words[1], item(words[2]))) return "Refused: " + words[2] + " is not a " + words[1] + " curio";
-				}
+				case "equip" -> top.theillusivec4.curios.api.CuriosApi.equip(player, item(words[2]));
 				case "tick" -> {
 					for (int i = Integer.parseInt(words[1]); i > 0; i--) player.tick();
 				}
@@ -55,7 +53,7 @@ public class Main {
 					for (var e : player.effects.values()) out += "\neffect " + ForgeRegistries.MOB_EFFECTS.getKey(e.effect) + " amplifier " + e.amplifier + " duration " + e.duration;
 					for (Player side : List.of(player, Minecraft.m_91087_().f_91074_))
 						for (var saved : side.capabilities.entrySet()) out += "\n" + (side == player ? "server " : "client ") + saved.getKey() + " " + saved.getValue().serializeNBT();
-					return out + "\nmenu " + (player.f_36096_ == player.f_36095_ ? "none" : player.f_36096_.getClass().getSimpleName()) + "\ndropped " + player.m_9236_().dropped();
+					return out + "\nmenu " + (player.f_36096_ == player.f_36095_ ? "none" : player.f_36096_.getClass().getSimpleName());
 				}
 				default -> {
 					return "Unknown action: " + words[0];

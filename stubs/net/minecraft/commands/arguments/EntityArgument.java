@@ -7,5 +7,4 @@ public class EntityArgument implements com.mojang.brigadier.CommandDispatcher.Ar
 		for (Player p : c.getSource().m_81373_().m_9236_().players()) if (p.name.equals(c.getArgument(n))) return p;
 		throw new com.mojang.brigadier.exceptions.CommandSyntaxException("No entity was found");
 	}
-	public String read(String rest) { return rest.split(" ")[0]; }
 }

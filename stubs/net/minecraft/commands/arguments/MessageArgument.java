@@ -3,5 +3,5 @@ package net.minecraft.commands.arguments;
 public class MessageArgument implements com.mojang.brigadier.CommandDispatcher.ArgumentType {
 	public static MessageArgument m_96832_() { return new MessageArgument(); }
 	public static net.minecraft.network.chat.Component m_96835_(com.mojang.brigadier.context.CommandContext<?> c, String n) throws com.mojang.brigadier.exceptions.CommandSyntaxException { return net.minecraft.network.chat.Component.m_237113_(c.getArgument(n)); }
-	public String read(String rest) { return rest; }
+	public boolean greedy() { return true; }
 }

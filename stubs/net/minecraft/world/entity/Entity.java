@@ -1,4 +1,4 @@
-// Minecraft stand-in: a position in a level, with the capabilities Forge attaches.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.*;

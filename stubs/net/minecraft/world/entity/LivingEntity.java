@@ -1,4 +1,4 @@
-// Minecraft stand-in: attributes, and effects that count down each tick.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;

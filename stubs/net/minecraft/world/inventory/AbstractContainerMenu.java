@@ -1,4 +1,4 @@
-// Minecraft stand-in; also the player's own inventory menu, whose crafting slots stay empty.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 public class AbstractContainerMenu {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, as Forge's IForgeMenuType makes it.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 public record MenuType<T>(Factory<T> factory) {
 	public interface Factory<T> { T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf data); }

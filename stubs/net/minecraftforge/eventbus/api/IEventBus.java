@@ -1,4 +1,4 @@
-// Forge stand-in: hands an event to each registered @SubscribeEvent method that takes it.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 public class IEventBus extends java.util.ArrayList<Object> {
 	public void post(Object event) {

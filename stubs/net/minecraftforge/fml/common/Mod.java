@@ -1,4 +1,4 @@
-// Forge stand-in: the mod class, and the classes whose static methods subscribe to a bus.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Forge stand-in: carries each message through a FriendlyByteBuf to its handler on the other side.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;

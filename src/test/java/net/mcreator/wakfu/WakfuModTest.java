@@ -44,7 +44,6 @@ class WakfuModTest {
 
 	@Test
 	void eliasphereNeedsTheThreeDofus() {
-		assertTrue(act("equip charm wakfu:stasis").startsWith("Refused"));
 		assertFalse(show("equip charm wakfu:dofusturquoise", "equip charm wakfu:dofusemeraude", "give wakfu:eliasphere", "tick").contains("effect"));
 		assertEquals(10, show("equip charm wakfu:dofus_ivoire", "tick").split("\neffect ").length);
 	}

@@ -1,19 +1,16 @@
-// Minecraft stand-in: 36 slots, the selected one in the main hand.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final java.util.List<ItemStack> f_35974_ = new java.util.ArrayList<>(java.util.Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public boolean m_36054_(ItemStack s) {
-		for (int i = 0; i < 72 && !s.m_41619_(); i++) { // onto stacks of the same item first, then into empty slots
-			ItemStack slot = f_35974_.get(i % 36);
-			if (i < 36 ? slot.m_41720_() != s.m_41720_() : !slot.m_41619_()) continue;
-			if (i >= 36) f_35974_.set(i % 36, slot = new ItemStack(s.m_41720_(), 0));
-			int moved = Math.min(s.m_41613_(), s.m_41720_().maxStackSize - slot.m_41613_());
-			slot.m_41764_(slot.m_41613_() + moved);
-			s.m_41764_(s.m_41613_() - moved);
-		}
-		return s.m_41619_();
+		for (int i = 0; i < 36; i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, s);
+				return true;
+			}
+		return false;
 	}
 	public boolean m_36063_(ItemStack s) { return f_35974_.stream().anyMatch(slot -> !slot.m_41619_() && slot.m_41720_() == s.m_41720_()); }
 	public int m_36022_(java.util.function.Predicate<ItemStack> p, int max, Object craftSlots) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a named player with an inventory, its menus and the game's base attributes.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Minecraft stand-in for the attributes: the two the mod sets, and an entity's map of their base values.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static final Attributes f_22279_ = new Attributes(), f_22281_ = new Attributes();
