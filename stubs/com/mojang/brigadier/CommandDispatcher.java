@@ -1,6 +1,7 @@
 // Brigadier stand-in.
 package com.mojang.brigadier;
 import java.util.*;
+import java.util.function.ToIntFunction;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class CommandDispatcher<S> {
@@ -9,18 +10,12 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, String> arguments = new HashMap<>();
 		Node<S> node = root;
-		for (String rest = input; node == root || !rest.isEmpty();) {
+		for (String rest = input; node.command == null;) {
 			String[] word = rest.split(" ", 2);
-			Node<S> next = null;
-			for (Node<S> child : node.children)
-				if (child.type != null || child.name.equals(word[0])) next = child;
-			if (next == null) throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
-			boolean greedy = next.type != null && next.type.greedy();
-			arguments.put(next.name, greedy ? rest : word[0]);
-			rest = greedy || word.length == 1 ? "" : word[1];
-			node = next;
+			node = node.children.stream().filter(c -> c.type == null ? c.name.equals(word[0]) : !word[0].isEmpty()).findFirst().orElseThrow(() -> new CommandSyntaxException("Unknown or incomplete command, see below for error"));
+			arguments.put(node.name, node.type != null && node.type.greedy() ? rest : word[0]);
+			rest = word.length > 1 ? word[1] : "";
 		}
-		if (node.command == null) throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
 		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 	public interface ArgumentType { default boolean greedy() { return false; } }
@@ -28,9 +23,9 @@ public class CommandDispatcher<S> {
 		final String name;
 		final ArgumentType type;
 		final List<Node<S>> children = new ArrayList<>();
-		java.util.function.ToIntFunction<CommandContext<S>> command;
+		ToIntFunction<CommandContext<S>> command;
 		public Node(String name, ArgumentType type) { this.name = name; this.type = type; }
 		public Node<S> then(Node<S> child) { children.add(child); return this; }
-		public Node<S> executes(java.util.function.ToIntFunction<CommandContext<S>> c) { command = c; return this; }
+		public Node<S> executes(ToIntFunction<CommandContext<S>> c) { command = c; return this; }
 	}
 }

@@ -8,8 +8,5 @@ public record DeferredRegister<T>(java.util.Map<Object, T> registry, String modi
 		entries.put(new ResourceLocation(modid, name), s);
 		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.add(this); }
-	@net.minecraftforge.eventbus.api.SubscribeEvent
-	public void fill(RegisterEvent e) { entries.forEach((id, s) -> registry.put(id, s.get())); }
-	public static class RegisterEvent {}
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach((id, s) -> registry.put(id, s.get())); }
 }

@@ -1,4 +1,4 @@
-// Launcher stand-in: loads the mod into a one-player game and plays the actions read from standard input.
+// Launcher stand-in: loads the mod and plays the actions on standard input.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -10,6 +10,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static ServerPlayer player;
@@ -19,16 +20,16 @@ public class Main {
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) System.out.println(act(in.nextLine()));
 	}
 	public static void start() throws Exception {
-		if (Minecraft.m_91087_().f_91074_ == null) { // finds the mod and its subscribers among the compiled classes, as Forge scans a mod file
+		if (Minecraft.m_91087_().f_91074_ == null) { // scans the compiled classes as Forge scans a mod file
 			Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path file : (Iterable<Path>) Files.walk(classes).filter(p -> p.toString().endsWith(".class"))::iterator) {
-				Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+				Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.BUS : MinecraftForge.EVENT_BUS).add(c);
+				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.BUS : MinecraftForge.EVENT_BUS).add(c);
 				if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 			}
-			for (Object event : List.of(new net.minecraftforge.registries.DeferredRegister.RegisterEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent()))
-				net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.BUS.post(event);
+			for (Object event : List.of(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent()))
+				FMLJavaModLoadingContext.BUS.post(event);
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(COMMANDS));
 		}
 		player = new ServerPlayer(new Level(false), "Dev");
@@ -60,11 +61,9 @@ public class Main {
 				}
 			}
 			return "ok";
-		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
-			return e.getMessage();
 		} catch (Exception e) {
-			return line.startsWith("/") ? "An unexpected error occurred trying to execute that command" : "Error: " + e.getMessage();
+			return e.getMessage();
 		}
 	}
-	static Item item(String id) { return Objects.requireNonNull(ForgeRegistries.ITEMS.get(new net.minecraft.resources.ResourceLocation(id)), "unknown " + id); }
+	static Item item(String id) { return ForgeRegistries.ITEMS.get(new net.minecraft.resources.ResourceLocation(id)); }
 }

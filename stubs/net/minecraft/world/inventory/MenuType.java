@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-public record MenuType<T>(Factory<T> factory) {
+public class MenuType<T> {
 	public interface Factory<T> { T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.FriendlyByteBuf data); }
 }

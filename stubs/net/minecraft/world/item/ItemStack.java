@@ -11,6 +11,5 @@ public class ItemStack {
 	public void m_41764_(int c) { count = c; }
 	public int m_41613_() { return count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public void inventoryTick(net.minecraft.world.entity.player.Player p, int slot, boolean selected) { if (!m_41619_()) item.m_6883_(this, p.m_9236_(), p, slot, selected); }
 	public String toString() { return count + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item); }
 }

@@ -6,6 +6,5 @@ public record LazyOptional<T>(T value) {
 	public boolean isPresent() { return value != null; }
 	public void ifPresent(java.util.function.Consumer<T> c) { if (isPresent()) c.accept(value); }
 	public T orElse(T other) { return isPresent() ? value : other; }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

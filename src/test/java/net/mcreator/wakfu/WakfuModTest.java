@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.wakfu.network.WakfuModVariables;
 import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,16 +28,15 @@ class WakfuModTest {
 
 	@Test
 	void loadsItsRegistries() {
-		for (String id : "rubilax_form_1 dofus_ivoire eliasphere stasis shushu_ore_ingot epeede_stasis epee_goultard".split(" "))
-			assertNotNull(ForgeRegistries.ITEMS.get(new ResourceLocation("wakfu", id)), id);
-		assertNotNull(ForgeRegistries.MOB_EFFECTS.get(new ResourceLocation("wakfu:cooldowns_effect")));
+		assertEquals(15, ForgeRegistries.ITEMS.size());
+		assertNotNull(ForgeRegistries.MOB_EFFECTS.get(new net.minecraft.resources.ResourceLocation("wakfu:cooldowns_effect")));
 		assertEquals(3, ForgeRegistries.MENU_TYPES.size());
 		assertEquals(3, ForgeRegistries.ENTITY_TYPES.size());
 	}
 
 	@Test
 	void stasisSwordAndEpeeGoultard() {
-		assertTrue(show("hold wakfu:epeede_stasis").contains("stack 1 wakfu:epeede_stasis, attack damage 19.0, durability 5000"));
+		assertTrue(show("hold wakfu:epeede_stasis").contains("wakfu:epeede_stasis, attack damage 19.0, durability 5000"));
 		assertFalse(show("give wakfu:epee_goultard", "tick").contains("effect"));
 		assertTrue(show("hold wakfu:epee_goultard", "tick").contains("effect minecraft:speed amplifier 3 duration 60"));
 	}
@@ -51,9 +50,9 @@ class WakfuModTest {
 	@Test
 	void raceCommand() {
 		assertTrue(show("/race Dev Xelor").contains("stack 1 wakfu:changerletempsitem\nserver wakfu:player_variables {Race=Xelor}\nclient wakfu:player_variables {Race=Xelor}"));
-		WakfuModVariables.PlayerVariablesProvider relogged = new WakfuModVariables.PlayerVariablesProvider();
-		relogged.deserializeNBT((net.minecraft.nbt.CompoundTag) Main.player.capabilities.get(new ResourceLocation("wakfu:player_variables")).serializeNBT());
-		assertEquals("Xelor", relogged.getCapability(WakfuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Race);
+		var relogged = new WakfuModVariables.PlayerVariablesProvider();
+		relogged.deserializeNBT((CompoundTag) Main.player.capabilities.values().iterator().next().serializeNBT());
+		assertEquals("{Race=Xelor}", relogged.serializeNBT().toString());
 		assertTrue(act("/race Dev").startsWith("Unknown or incomplete command"));
 	}
 

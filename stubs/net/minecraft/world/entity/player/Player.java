@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public final String name;
 	final Inventory inventory = new Inventory();
@@ -16,9 +17,12 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	}
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { f_36096_ = f_36095_; }
-	public net.minecraft.world.item.ItemStack m_21205_() { return inventory.f_35974_.get(inventory.f_35977_); }
+	public ItemStack m_21205_() { return inventory.f_35974_.get(inventory.f_35977_); }
 	public void tick() {
 		super.tick();
-		for (int i = 0; i < 36; i++) inventory.f_35974_.get(i).inventoryTick(this, i, i == inventory.f_35977_);
+		for (int i = 0; i < 36; i++) {
+			ItemStack s = inventory.f_35974_.get(i);
+			if (!s.m_41619_()) s.m_41720_().m_6883_(s, m_9236_(), this, i, i == inventory.f_35977_);
+		}
 	}
 }
