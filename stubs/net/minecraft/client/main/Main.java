@@ -15,6 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static ServerPlayer player;
 	static final com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> COMMANDS = new com.mojang.brigadier.CommandDispatcher<>();
+	static final net.minecraftforge.client.event.RegisterKeyMappingsEvent KEYS = new net.minecraftforge.client.event.RegisterKeyMappingsEvent();
 	public static void main(String[] args) throws Exception {
 		start();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) System.out.println(act(in.nextLine()));
@@ -28,7 +29,7 @@ public class Main {
 				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.BUS : MinecraftForge.EVENT_BUS).add(c);
 				if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 			}
-			for (Object event : List.of(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent()))
+			for (Object event : List.of(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), KEYS))
 				FMLJavaModLoadingContext.BUS.post(event);
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(COMMANDS));
 		}
@@ -44,6 +45,10 @@ public class Main {
 				case "give" -> net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(words[1]), Integer.parseInt(words[2])));
 				case "hold" -> items.set(player.m_150109_().f_35977_, new ItemStack(item(words[1])));
 				case "equip" -> top.theillusivec4.curios.api.CuriosApi.equip(player, item(words[2]));
+				case "press" -> {
+					KEYS.get(words[1]).m_7249_(true);
+					KEYS.get(words[1]).m_7249_(false);
+				}
 				case "tick" -> {
 					for (int i = Integer.parseInt(words[1]); i > 0; i--) player.tick();
 				}

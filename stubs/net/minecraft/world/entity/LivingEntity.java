@@ -9,6 +9,7 @@ public abstract class LivingEntity extends Entity {
 	final Attributes.Map attributes = new Attributes.Map();
 	protected LivingEntity(net.minecraft.world.level.Level l) { super(l); }
 	public void m_7292_(MobEffectInstance i) { effects.put(i.effect, i); }
+	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public void m_21195_(MobEffect e) { effects.remove(e); }
 	public ItemStack m_21205_() { return ItemStack.f_41583_; }
 	public Attributes.Map m_21204_() { return attributes; }

@@ -12,6 +12,6 @@ public class SimpleChannel extends java.util.HashMap<Class<?>, BiConsumer<Object
 			handler.accept(decoder.apply(buf), () -> new NetworkEvent.Context(sender));
 		});
 	}
-	public void sendToServer(Object message) {}
+	public void sendToServer(Object message) { get(message.getClass()).accept(message, net.minecraft.client.main.Main.player); }
 	public void send(Object to, Object message) { get(message.getClass()).accept(message, null); }
 }

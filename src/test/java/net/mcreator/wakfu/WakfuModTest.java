@@ -29,7 +29,6 @@ class WakfuModTest {
 	@Test
 	void loadsItsRegistries() {
 		assertEquals(15, ForgeRegistries.ITEMS.size());
-		assertNotNull(ForgeRegistries.MOB_EFFECTS.get(new net.minecraft.resources.ResourceLocation("wakfu:cooldowns_effect")));
 		assertEquals(3, ForgeRegistries.MENU_TYPES.size());
 		assertEquals(3, ForgeRegistries.ENTITY_TYPES.size());
 	}
@@ -54,6 +53,16 @@ class WakfuModTest {
 		relogged.deserializeNBT((CompoundTag) Main.player.capabilities.values().iterator().next().serializeNBT());
 		assertEquals("{Race=Xelor}", relogged.serializeNBT().toString());
 		assertTrue(act("/race Dev").startsWith("Unknown or incomplete command"));
+	}
+
+	@Test
+	void keys() {
+		assertTrue(show("press key.wakfu.gui").endsWith("menu none"));
+		assertTrue(show("hold wakfu:rubilax_form_1", "press key.wakfu.gui").endsWith("menu RubilaxMenu"));
+		String shown = show("/race Dev Eliatrope", "press key.wakfu.tp_eliatrope");
+		assertTrue(shown.startsWith("Dev at 0.0 0.0 20.0") && shown.contains("effect wakfu:cooldowns_effect amplifier 0 duration 100"));
+		assertTrue(show("tick 99", "press key.wakfu.tp_eliatrope").startsWith("Dev at 0.0 0.0 20.0"));
+		assertTrue(show("/race Dev Iop", "tick", "press key.wakfu.tp_eliatrope").startsWith("Dev at 0.0 0.0 20.0"));
 	}
 
 	@Test
