@@ -52,7 +52,7 @@ class WakfuModTest {
 		var relogged = new WakfuModVariables.PlayerVariablesProvider();
 		relogged.deserializeNBT((CompoundTag) Main.player.capabilities.values().iterator().next().serializeNBT());
 		assertEquals("{Race=Xelor}", relogged.serializeNBT().toString());
-		assertTrue(act("/race Dev").startsWith("Unknown or incomplete command"));
+		assertEquals("ok", act("/race Nobody Iop"));
 	}
 
 	@Test

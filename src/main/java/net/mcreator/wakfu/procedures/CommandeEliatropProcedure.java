@@ -36,7 +36,7 @@ public class CommandeEliatropProcedure {
 					return "";
 				}
 			}.getMessage();
-			new Object() {
+			if (new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "player");
@@ -45,7 +45,7 @@ public class CommandeEliatropProcedure {
 					}
 					return null;
 				}
-			}.getEntity().getCapability(WakfuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity() instanceof Player _player) _player.getCapability(WakfuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Race = _value;
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
