@@ -35,7 +35,7 @@ public class GUIOnKeyReleasedProcedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			// openScreen sends _bpos to the client-side menu. The server-side menu gets its own
 			// buffer holding the same position, so both sides build from equal data.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GuiEliacube");
@@ -52,7 +52,7 @@ public class GUIOnKeyReleasedProcedure {
 				|| WakfuModItems.RUBILAX_FORM_2.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Rubilax");
@@ -68,7 +68,7 @@ public class GUIOnKeyReleasedProcedure {
 				|| WakfuModItems.SWORD_OF_TIME.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				&& entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ChangerLeTemps");
