@@ -18,10 +18,10 @@ public class ProcedureEliasphereProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livingEntity17 && CuriosApi.getCuriosHelper().findEquippedCurio(WakfuModItems.DOFUSTURQUOISE.get(), _livingEntity17).isPresent()) ? true : false)
-				&& ((entity instanceof LivingEntity _livingEntity21 && CuriosApi.getCuriosHelper().findEquippedCurio(WakfuModItems.DOFUSEMERAUDE.get(), _livingEntity21).isPresent()) ? true : false)
-				&& ((entity instanceof LivingEntity _livingEntity25 && CuriosApi.getCuriosHelper().findEquippedCurio(WakfuModItems.DOFUS_IVOIRE.get(), _livingEntity25).isPresent()) ? true : false)
-				&& ((entity instanceof Player _plrCldCheck45 && _plrCldCheck45.m_150109_().m_36063_(new ItemStack(WakfuModItems.ELIASPHERE.get()))) ? true : false) == true) {
+		if ((entity instanceof LivingEntity _livingEntity17 && CuriosApi.getCuriosHelper().findEquippedCurio(WakfuModItems.DOFUSTURQUOISE.get(), _livingEntity17).isPresent())
+				&& (entity instanceof LivingEntity _livingEntity21 && CuriosApi.getCuriosHelper().findEquippedCurio(WakfuModItems.DOFUSEMERAUDE.get(), _livingEntity21).isPresent())
+				&& (entity instanceof LivingEntity _livingEntity25 && CuriosApi.getCuriosHelper().findEquippedCurio(WakfuModItems.DOFUS_IVOIRE.get(), _livingEntity25).isPresent())
+				&& (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(WakfuModItems.ELIASPHERE.get())))) {
 			// Most effects last 1 tick and one lasts 20 ticks, so they hold only while this keeps
 			// being called. Amplifier n is level n+1, e.g. 35 is level 36. All are ambient with
 			// particles hidden.
